@@ -53,15 +53,14 @@ public class ResourcesTest {
 
   @Test
   public void themesUseTheAppColoursAndStyles() {
-    int[] fromAppTheme = {android.R.attr.editTextStyle, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark};
-    TypedArray theme = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, fromAppTheme);
+    int[] attributes = {android.R.attr.editTextStyle, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark,
+        android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon};
+    TypedArray theme = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, attributes);
     assertEquals(R.style.ResetEditText, theme.getResourceId(0, 0));
     assertEquals(res.getColor(R.color.colorPrimary, null), theme.getColor(1, 0));
     assertEquals(res.getColor(R.color.colorPrimaryDark, null), theme.getColor(2, 0));
-    int[] splash = {android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon};
-    TypedArray splashTheme = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, splash);
-    assertEquals(res.getColor(R.color.splashscreen_background, null), splashTheme.getColor(0, 0));
-    assertEquals(R.drawable.splashscreen_logo, splashTheme.getResourceId(1, 0));
+    assertEquals(res.getColor(R.color.splashscreen_background, null), theme.getColor(3, 0));
+    assertEquals(R.drawable.splashscreen_logo, theme.getResourceId(4, 0));
     TypedArray editText = app.obtainStyledAttributes(R.style.ResetEditText, new int[] {android.R.attr.background});
     assertEquals(R.drawable.rn_edit_text_material, editText.getResourceId(0, 0));
   }
